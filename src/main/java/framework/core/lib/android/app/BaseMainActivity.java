@@ -1,0 +1,6 @@
+package framework.core.lib.android.app;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package framework.core.lib.android.services;
+
+public interface PushClient {
+}

@@ -1,0 +1,5 @@
+package framework.core.lib.shared.settings.push;
+
+public enum PushProvider {
+    FIREBASE
+}

@@ -1,0 +1,5 @@
+package framework.core.lib.shared.settings.push;
+
+public interface PushSettings {
+    PushProvider getProvider();
+}
