@@ -7,6 +7,9 @@ import framework.core.lib.android.services.PushClient;
 import framework.core.lib.shared.settings.push.PushProvider;
 import framework.core.lib.shared.settings.push.PushSettings;
 
+/**
+ * Builds module and push client.
+ */
 public abstract class BaseApplication extends Application {
     public AppModule appModule;
     public PushClient pushClient;
